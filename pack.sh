@@ -1,0 +1,10 @@
+# Packs src/main/res under R.java's ids into target/resources.ap_ and adds androidx.test:monitor's classes for the tests
+set -e
+rm -rf target/res
+cp -r src/main/res target/
+awk 'BEGIN{print "<resources>"} /class/{t=$5} /=/{n=$4; if (t == "style") gsub(/_/, ".", n); sub(/;/, "", $6); print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>"} END{print "</resources>"}' src/main/java/nl/branelix/musicai/R.java > target/res/values/public.xml
+aapt package -f -M src/main/AndroidManifest.xml -S target/res -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" -F target/resources.ap_
+cd target/test-classes
+jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+jar xf classes.jar
+rm classes.jar
